@@ -13,7 +13,7 @@ public interface AllergiesAndAdverseReactionsDocument extends org.apache.xmlbean
      * below loses its target type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllergiesAndAdverseReactionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("allergiesandadversereactionsdb2fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllergiesAndAdverseReactionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("allergiesandadversereactions095cdoctype");
     
     /**
      * Gets the "AllergiesAndAdverseReactions" element
@@ -170,7 +170,7 @@ public interface AllergiesAndAdverseReactionsDocument extends org.apache.xmlbean
          * accessors, so each is optional and a new instance holds none of them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllergiesAndAdverseReactions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("allergiesandadversereactionsb802elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllergiesAndAdverseReactions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("allergiesandadversereactions34a9elemtype");
         
         /**
          * Gets the "OffendingAgentDescription" element

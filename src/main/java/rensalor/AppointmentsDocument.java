@@ -12,7 +12,7 @@ public interface AppointmentsDocument extends org.apache.xmlbeans.XmlObject
      * without a usable type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppointmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("appointments1912doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppointmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("appointments6999doctype");
     
     /**
      * Gets the "Appointments" element
@@ -157,7 +157,7 @@ public interface AppointmentsDocument extends org.apache.xmlbeans.XmlObject
          * setAppointmentDate is called.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Appointments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("appointments7da2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Appointments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("appointments6b09elemtype");
         
         /**
          * Gets the "AppointmentDate" element

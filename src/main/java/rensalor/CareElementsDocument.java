@@ -36,7 +36,7 @@ public interface CareElementsDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( CareElementsDocumentHelper.careElementsDocumentClass == null
             ? ( CareElementsDocumentHelper.careElementsDocumentClass = CareElementsDocumentHelper.loadClass( "rensalor.CareElementsDocument" ) )
-            : CareElementsDocumentHelper.careElementsDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88" ).resolveHandle( "careelementsa486doctype" );
+            : CareElementsDocumentHelper.careElementsDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88" ).resolveHandle( "careelements85a5doctype" );
 
     /**
      * Reads the one CareElements child of the document.
@@ -64,7 +64,7 @@ public interface CareElementsDocument extends XmlObject
                 ? ( CareElementsDocumentHelper.careElementsClass = CareElementsDocumentHelper
                         .loadClass( "rensalor.CareElementsDocument$CareElements" ) )
                 : CareElementsDocumentHelper.careElementsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88" )
-                        .resolveHandle( "careelementsa722elemtype" );
+                        .resolveHandle( "careelements5189elemtype" );
 
         /**
          * The array getter returns the whole list. The int overloads read, replace, insert or

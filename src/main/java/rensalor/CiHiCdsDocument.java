@@ -30,7 +30,7 @@ public interface CiHiCdsDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( CiHiCdsDocumentHelper.ciHiCdsDocumentClass == null
             ? ( CiHiCdsDocumentHelper.ciHiCdsDocumentClass = CiHiCdsDocumentHelper.loadClass( "rensalor.CiHiCdsDocument" ) )
             : CiHiCdsDocumentHelper.ciHiCdsDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88" )
-            .resolveHandle( "cihicdsd477doctype" );
+            .resolveHandle( "cihicds6314doctype" );
 
     /**
      * The single CiHiCds child of the document.
@@ -58,7 +58,7 @@ public interface CiHiCdsDocument extends XmlObject
                 (CiHiCdsDocumentHelper.ciHiCdsClass == null
                         ? (CiHiCdsDocumentHelper.ciHiCdsClass = CiHiCdsDocumentHelper.loadClass( "rensalor.CiHiCdsDocument$CiHiCds" ))
                         : CiHiCdsDocumentHelper.ciHiCdsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88" ).resolveHandle( "cihicds766eelemtype" );
+                "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88" ).resolveHandle( "cihicds22bdelemtype" );
 
         ExtractInformationDocument.ExtractInformation getExtractInformation();
 

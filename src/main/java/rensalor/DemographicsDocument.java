@@ -41,7 +41,7 @@ public interface DemographicsDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.demographicsDocumentClass == null
                             ? (ClassRefs.demographicsDocumentClass = ClassRefs.loadClass("rensalor.DemographicsDocument"))
-                            : ClassRefs.demographicsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("demographics484cdoctype");
+                            : ClassRefs.demographicsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("demographics1e1fdoctype");
 
     /**
      * Gets the "demographics" element
@@ -74,7 +74,7 @@ public interface DemographicsDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.demographicsClass == null
                                 ? (ClassRefs.demographicsClass = ClassRefs.loadClass("rensalor.DemographicsDocument$Demographics"))
-                                : ClassRefs.demographicsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("demographicse262elemtype");
+                                : ClassRefs.demographicsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("demographics0e49elemtype");
 
         /**
          * Gets the "healthCard" element
@@ -328,7 +328,7 @@ public interface DemographicsDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.personStatusCodeClass == null
                                     ? (ClassRefs.personStatusCodeClass = ClassRefs.loadClass("rensalor.DemographicsDocument$Demographics$PersonStatusCode"))
-                                    : ClassRefs.personStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("personstatuscode1152elemtype");
+                                    : ClassRefs.personStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("personstatuscode4959elemtype");
 
             /**
              * Gets the "personStatusAsEnum" element
@@ -427,7 +427,7 @@ public interface DemographicsDocument extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.personStatusAsPlainTextClass == null
                                         ? (ClassRefs.personStatusAsPlainTextClass = ClassRefs.loadClass("rensalor.DemographicsDocument$Demographics$PersonStatusCode$PersonStatusAsPlainText"))
-                                        : ClassRefs.personStatusAsPlainTextClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("personstatusasplaintext5fe8elemtype");
+                                        : ClassRefs.personStatusAsPlainTextClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("personstatusasplaintextb503elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface LaboratoryResultsDocument extends XmlObject
                 ? (ClassLiteralHelper.documentClass = ClassLiteralHelper.loadClass("rensalor.LaboratoryResultsDocument"))
                 : ClassLiteralHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88")
-            .resolveHandle("laboratoryresultsafcfdoctype");
+            .resolveHandle("laboratoryresultsd0bcdoctype");
     
     /**
      * Gets the "LaboratoryResults" element
@@ -57,7 +57,7 @@ public interface LaboratoryResultsDocument extends XmlObject
                     ? (ClassLiteralHelper.laboratoryResultsClass = ClassLiteralHelper.loadClass("rensalor.LaboratoryResultsDocument$LaboratoryResults"))
                     : ClassLiteralHelper.laboratoryResultsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88")
-                .resolveHandle("laboratoryresults8b1eelemtype");
+                .resolveHandle("laboratoryresultse00delemtype");
         
         /**
          * Gets the "TestNameReportedByLab" element
@@ -260,7 +260,7 @@ public interface LaboratoryResultsDocument extends XmlObject
                         ? (ClassLiteralHelper.resultClass = ClassLiteralHelper.loadClass("rensalor.LaboratoryResultsDocument$LaboratoryResults$Result"))
                         : ClassLiteralHelper.resultClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88")
-                    .resolveHandle("result3937elemtype");
+                    .resolveHandle("result0654elemtype");
             
             /**
              * Gets the "Value" element
@@ -368,7 +368,7 @@ public interface LaboratoryResultsDocument extends XmlObject
                         ? (ClassLiteralHelper.referenceRangeClass = ClassLiteralHelper.loadClass("rensalor.LaboratoryResultsDocument$LaboratoryResults$ReferenceRange"))
                         : ClassLiteralHelper.referenceRangeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88")
-                    .resolveHandle("referencerangeb80celemtype");
+                    .resolveHandle("referenceranged65felemtype");
             
             /**
              * Gets the "LowLimit" element
@@ -476,7 +476,7 @@ public interface LaboratoryResultsDocument extends XmlObject
                         ? (ClassLiteralHelper.labTestCodeClass = ClassLiteralHelper.loadClass("rensalor.LaboratoryResultsDocument$LaboratoryResults$LabTestCode"))
                         : ClassLiteralHelper.labTestCodeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88")
-                    .resolveHandle("labtestcode6fb6elemtype");
+                    .resolveHandle("labtestcode7c75elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -533,7 +533,7 @@ public interface LaboratoryResultsDocument extends XmlObject
                         ? (ClassLiteralHelper.testNameReportedByLabClass = ClassLiteralHelper.loadClass("rensalor.LaboratoryResultsDocument$LaboratoryResults$TestNameReportedByLab"))
                         : ClassLiteralHelper.testNameReportedByLabClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88")
-                    .resolveHandle("testnamereportedbylabe950elemtype");
+                    .resolveHandle("testnamereportedbylabea9belemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface MedicationsAndTreatmentsDocument extends org.apache.xmlbeans.Xm
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicationsAndTreatmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88")
-            .resolveHandle("medicationsandtreatments606cdoctype");
+            .resolveHandle("medicationsandtreatments71ffdoctype");
     
     /**
      * Gets the "medicationsAndTreatments" element
@@ -47,7 +47,7 @@ public interface MedicationsAndTreatmentsDocument extends org.apache.xmlbeans.Xm
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicationsAndTreatments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88")
-                .resolveHandle("medicationsandtreatments83e2elemtype");
+                .resolveHandle("medicationsandtreatments7cc9elemtype");
         
         /**
          * Gets the "prescriptionWrittenDate" element
@@ -407,7 +407,7 @@ public interface MedicationsAndTreatmentsDocument extends org.apache.xmlbeans.Xm
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfRefills.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88")
-                    .resolveHandle("numberofrefills018belemtype");
+                    .resolveHandle("numberofrefills5980elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface ProblemListDocument extends XmlObject {
    * on first use and reused after that. If the class cannot be found, NoClassDefFoundError is
    * thrown here and the interface fails to initialize.
    */
-  final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((rensalor.ProblemListDocumentLoader.problemListDocumentClass == null ? rensalor.ProblemListDocumentLoader.problemListDocumentClass = ProblemListDocumentLoader.classForName( "rensalor.ProblemListDocument" ) : rensalor.ProblemListDocumentLoader.problemListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle( "problemlist56a9doctype" );
+  final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((rensalor.ProblemListDocumentLoader.problemListDocumentClass == null ? rensalor.ProblemListDocumentLoader.problemListDocumentClass = ProblemListDocumentLoader.classForName( "rensalor.ProblemListDocument" ) : rensalor.ProblemListDocumentLoader.problemListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle( "problemlistc9a2doctype" );
 
   /**
    * A factory class with static methods for creating instances
@@ -171,7 +171,7 @@ public interface ProblemListDocument extends XmlObject {
      * NoClassDefFoundError. It has its own cache field and handle, separate from the document
      * type's.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((rensalor.ProblemListDocumentLoader.problemListClass == null ? rensalor.ProblemListDocumentLoader.problemListClass = ProblemListDocumentLoader.classForName( "rensalor.ProblemListDocument$ProblemList" ) : rensalor.ProblemListDocumentLoader.problemListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle( "problemlist3f52elemtype" );
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((rensalor.ProblemListDocumentLoader.problemListClass == null ? rensalor.ProblemListDocumentLoader.problemListClass = ProblemListDocumentLoader.classForName( "rensalor.ProblemListDocument$ProblemList" ) : rensalor.ProblemListDocumentLoader.problemListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle( "problemlist5b59elemtype" );
 
     /**
      * Gets the "ProblemDiagnosisDescription" element
@@ -307,7 +307,7 @@ public interface ProblemListDocument extends XmlObject {
        * Declared again so that it hides the type field inherited from XmlToken. Unqualified uses
        * of type inside this interface therefore mean this element's simple type.
        */
-      final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((rensalor.ProblemListDocumentLoader.problemDiagnosisDescriptionClass == null ? rensalor.ProblemListDocumentLoader.problemDiagnosisDescriptionClass = ProblemListDocumentLoader.classForName( "rensalor.ProblemListDocument$ProblemList$ProblemDiagnosisDescription" ) : rensalor.ProblemListDocumentLoader.problemDiagnosisDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle( "problemdiagnosisdescription35a8elemtype" );
+      final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((rensalor.ProblemListDocumentLoader.problemDiagnosisDescriptionClass == null ? rensalor.ProblemListDocumentLoader.problemDiagnosisDescriptionClass = ProblemListDocumentLoader.classForName( "rensalor.ProblemListDocument$ProblemList$ProblemDiagnosisDescription" ) : rensalor.ProblemListDocumentLoader.problemDiagnosisDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle( "problemdiagnosisdescription4743elemtype" );
 
       /**
        * A factory class with static methods for creating instances

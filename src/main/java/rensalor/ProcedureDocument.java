@@ -34,7 +34,7 @@ public interface ProcedureDocument extends XmlObject {
    * Class in the loader field is filled on the first pass and reused afterwards. A missing class
    * fails initialization with NoClassDefFoundError.
    */
-  final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((rensalor.ProcedureDocumentLoader.procedureDocumentClass == null ? rensalor.ProcedureDocumentLoader.procedureDocumentClass = ProcedureDocumentLoader.classForName( "rensalor.ProcedureDocument" ) : rensalor.ProcedureDocumentLoader.procedureDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle( "procedurea8dfdoctype" );
+  final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((rensalor.ProcedureDocumentLoader.procedureDocumentClass == null ? rensalor.ProcedureDocumentLoader.procedureDocumentClass = ProcedureDocumentLoader.classForName( "rensalor.ProcedureDocument" ) : rensalor.ProcedureDocumentLoader.procedureDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle( "procedure6dacdoctype" );
 
   /**
    * A factory class with static methods for creating instances
@@ -166,7 +166,7 @@ public interface ProcedureDocument extends XmlObject {
      * makes the lookup fail, and the initializer throws NoClassDefFoundError. It uses its own
      * cache field, separate from procedureDocumentClass.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((rensalor.ProcedureDocumentLoader.procedureClass == null ? rensalor.ProcedureDocumentLoader.procedureClass = ProcedureDocumentLoader.classForName( "rensalor.ProcedureDocument$Procedure" ) : rensalor.ProcedureDocumentLoader.procedureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle( "procedure353eelemtype" );
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((rensalor.ProcedureDocumentLoader.procedureClass == null ? rensalor.ProcedureDocumentLoader.procedureClass = ProcedureDocumentLoader.classForName( "rensalor.ProcedureDocument$Procedure" ) : rensalor.ProcedureDocumentLoader.procedureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle( "procedure61edelemtype" );
 
     /**
      * Gets the "ProcedureInterventionDescription" element
@@ -277,7 +277,7 @@ public interface ProcedureDocument extends XmlObject {
        * Redeclaring type hides XmlToken's inherited field. Inside this interface, a bare type
        * refers to this element's simple type.
        */
-      final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((rensalor.ProcedureDocumentLoader.procedureInterventionDescriptionClass == null ? rensalor.ProcedureDocumentLoader.procedureInterventionDescriptionClass = ProcedureDocumentLoader.classForName( "rensalor.ProcedureDocument$Procedure$ProcedureInterventionDescription" ) : rensalor.ProcedureDocumentLoader.procedureInterventionDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle( "procedureinterventiondescriptionefccelemtype" );
+      final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((rensalor.ProcedureDocumentLoader.procedureInterventionDescriptionClass == null ? rensalor.ProcedureDocumentLoader.procedureInterventionDescriptionClass = ProcedureDocumentLoader.classForName( "rensalor.ProcedureDocument$Procedure$ProcedureInterventionDescription" ) : rensalor.ProcedureDocumentLoader.procedureInterventionDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle( "procedureinterventiondescriptionc69felemtype" );
 
       /**
        * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ProviderDocument extends XmlObject
      * fails and none of the Factory methods below can be used.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProviderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("provider2c0fdoctype");
+        XmlBeans.typeSystemForClassLoader(ProviderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("providerac7cdoctype");
     
     /**
      * Gets the provider element
@@ -48,7 +48,7 @@ public interface ProviderDocument extends XmlObject
          * on the document to find values that break them.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Provider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("provider3e02elemtype");
+            XmlBeans.typeSystemForClassLoader(Provider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("providereea9elemtype");
         
         /**
          * Gets the primary physician last name element

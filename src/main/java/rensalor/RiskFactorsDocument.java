@@ -15,7 +15,7 @@ public interface RiskFactorsDocument extends XmlObject
      * handle must match the compiled schema metadata, or every Factory method below is unusable.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RiskFactorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("riskfactors8401doctype");
+        XmlBeans.typeSystemForClassLoader(RiskFactorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("riskfactorsa54adoctype");
     
     /**
      * Gets the risk factors element
@@ -44,7 +44,7 @@ public interface RiskFactorsDocument extends XmlObject
          * restriction on the risk factor is checked only by validate(), not by the setters.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RiskFactors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("riskfactors6002elemtype");
+            XmlBeans.typeSystemForClassLoader(RiskFactors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6100B4D2EFC95B7891527B07F6D5DD88").resolveHandle("riskfactors8ca9elemtype");
         
         /**
          * Gets the risk factor element

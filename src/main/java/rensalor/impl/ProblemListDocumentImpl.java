@@ -72,7 +72,7 @@ public class ProblemListDocumentImpl extends XmlComplexContentImpl implements Pr
     {
         // Replaces the first ProblemList, or creates it when absent, so repeated calls still leave
         // one element. This is unlike addNewProblemList, which always appends.
-        generatedSetterHelperImpl(problemList, PROBLEMLIST$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(problemList, PROBLEMLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -270,7 +270,7 @@ public class ProblemListDocumentImpl extends XmlComplexContentImpl implements Pr
         {
             // Replaces the first DiagnosisCode, or creates one when absent, so the element count
             // stays at one.
-            generatedSetterHelperImpl(diagnosisCode, DIAGNOSISCODE$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(diagnosisCode, DIAGNOSISCODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -343,7 +343,7 @@ public class ProblemListDocumentImpl extends XmlComplexContentImpl implements Pr
         {
             // Same singleton rule as the other setters: the first OnsetDate is replaced, never
             // duplicated.
-            generatedSetterHelperImpl(onsetDate, ONSETDATE$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(onsetDate, ONSETDATE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -414,7 +414,7 @@ public class ProblemListDocumentImpl extends XmlComplexContentImpl implements Pr
 		public void setResolutionDate(DateFullOrPartial resolutionDate)
         {
             // Replaces the first ResolutionDate, or creates it when absent.
-            generatedSetterHelperImpl(resolutionDate, RESOLUTIONDATE$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(resolutionDate, RESOLUTIONDATE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

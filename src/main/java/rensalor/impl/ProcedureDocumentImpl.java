@@ -69,7 +69,7 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
     {
         // Replaces the first Procedure, or creates it when absent, so repeated calls leave one
         // element.
-        generatedSetterHelperImpl(procedure, PROCEDURE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(procedure, PROCEDURE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -264,7 +264,7 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
 		public void setProcedureCode(StandardCoding procedureCode)
         {
             // Replaces the first ProcedureCode, or creates it when absent.
-            generatedSetterHelperImpl(procedureCode, PROCEDURECODE$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(procedureCode, PROCEDURECODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -336,7 +336,7 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
 		public void setProcedureDate(DateFullOrPartial procedureDate)
         {
             // Replaces the first ProcedureDate rather than adding another.
-            generatedSetterHelperImpl(procedureDate, PROCEDUREDATE$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(procedureDate, PROCEDUREDATE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
